@@ -102,7 +102,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		themeColor = Color.parseColor(getString(R.color.header1));
 		mActionBar.setDisplayHomeAsUpEnabled(true);
 
-		viewFlipper = findViewById(R.id_2.viewflipper);
+		viewFlipper = findViewById(R.id.viewflipper);
 		
 		// Initialise the database when the activity launches
 		dbHelper = SoalDbHelper.getInstance(this);
@@ -118,30 +118,30 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 
 		 adView1 = new AdView(this);
 		 adView1.setAdSize(AdSize.SMART_BANNER);
-		 adView1 = findViewById(R.id_2.AdView01);
+		 adView1 = findViewById(R.id.AdView01);
 		 AdRequest adRequest01 = new AdRequest.Builder().addTestDevice("05AE408C4D317B94DD0B4ACC1FAFE2D8").build(); 
 		 adView1.loadAd(adRequest01);
 		 
-		 LL_internet_off = findViewById(R.id_2.internet_off);
-	    	LL_internet_on = findViewById(R.id_2.internet_on);
+		 LL_internet_off = findViewById(R.id.internet_off);
+	    	LL_internet_on = findViewById(R.id.internet_on);
 	    	
-	   	 iv_icon_apps = findViewById(R.id_2.icon_apps);
-	   	 tv_nama_apps = findViewById(R.id_2.nama_apps);
-	   	 tv_ins_apps = findViewById(R.id_2.tv_install_apps);
+	   	 iv_icon_apps = findViewById(R.id.icon_apps);
+	   	 tv_nama_apps = findViewById(R.id.nama_apps);
+	   	 tv_ins_apps = findViewById(R.id.tv_install_apps);
 	    	
 		
 		namaTabel = getIntent().getStringExtra("namatabel");
-		TextView tvSoalNo = findViewById(R.id_2.soalno_text);
-		No = findViewById(R.id_2.no);
-		pertanyaan = findViewById(R.id_2.pertanyaan);
-		option_A = findViewById(R.id_2.optionA);
-		option_B = findViewById(R.id_2.optionB);
-		option_C = findViewById(R.id_2.optionC);
-		option_D = findViewById(R.id_2.optionD);
-		option_E = findViewById(R.id_2.optionE);
-		tvBenar = findViewById(R.id_2.tv_benar);
-		tvSalah = findViewById(R.id_2.tv_salah);
-		tvKosong = findViewById(R.id_2.tv_lewat);
+		TextView tvSoalNo = findViewById(R.id.soalno_text);
+		No = findViewById(R.id.no);
+		pertanyaan = findViewById(R.id.pertanyaan);
+		option_A = findViewById(R.id.optionA);
+		option_B = findViewById(R.id.optionB);
+		option_C = findViewById(R.id.optionC);
+		option_D = findViewById(R.id.optionD);
+		option_E = findViewById(R.id.optionE);
+		tvBenar = findViewById(R.id.tv_benar);
+		tvSalah = findViewById(R.id.tv_salah);
+		tvKosong = findViewById(R.id.tv_lewat);
 
 		tvSoalNo.setText("Soal No. ");
 		
@@ -158,44 +158,44 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
         Jawaban = new String[jumlahBaris];
         
         mListView = new ListView(this);
-        mListView = findViewById(R.id_2.list);
+        mListView = findViewById(R.id.list);
 
-        LinearLayout ll_menu1 = findViewById(R.id_2.layout_button_next);
+        LinearLayout ll_menu1 = findViewById(R.id.layout_button_next);
         ll_menu1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextSoal();
             }
         });
 
-        LinearLayout ll_menu2 = findViewById(R.id_2.layout_button_details);
+        LinearLayout ll_menu2 = findViewById(R.id.layout_button_details);
         ll_menu2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 flipLayoutNext2();
             }
         });
 
-        LinearLayout ll_menu3 = findViewById(R.id_2.layout_button_score);
+        LinearLayout ll_menu3 = findViewById(R.id.layout_button_score);
         ll_menu3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 flipLayoutPrev2();
             }
         });
 
-        LinearLayout ll_menu4 = findViewById(R.id_2.layout_button_retry);
+        LinearLayout ll_menu4 = findViewById(R.id.layout_button_retry);
         ll_menu4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Retry();
             }
         });
 
-        LinearLayout ll_menu5 = findViewById(R.id_2.layout_button_menu);
+        LinearLayout ll_menu5 = findViewById(R.id.layout_button_menu);
         ll_menu5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 goToMenu();
             }
         });
 
-        LinearLayout ll_menu6 = findViewById(R.id_2.layout_button_instruction);
+        LinearLayout ll_menu6 = findViewById(R.id.layout_button_instruction);
         ll_menu6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 PetunjukSoal("CLOSE");
@@ -293,10 +293,10 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		int screenWidth = dm.widthPixels;
 		dialog.getWindow().setLayout((int)(screenWidth * 0.99), LinearLayout.LayoutParams.WRAP_CONTENT);
 
-		TextView text_info = dialog.findViewById(R.id_2.alert);
+		TextView text_info = dialog.findViewById(R.id.alert);
 		text_info.setText(Html.fromHtml(sPembahasan));
 
-		Button bt_ok = dialog.findViewById(R.id_2.dialogButtonOK);
+		Button bt_ok = dialog.findViewById(R.id.dialogButtonOK);
 		bt_ok.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dialog.dismiss();
@@ -474,9 +474,9 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		     dialog.getWindow().setLayout((int) (screenWidth * 0.99), LinearLayout.LayoutParams.WRAP_CONTENT);
 			dialog.setTitle("Solusi:");
 
-			ImageView image = dialog.findViewById(R.id_2.imageView1);
-			TextView tvnamaApp = dialog.findViewById(R.id_2.nameApp);
-			WebView tvDesc = dialog.findViewById(R.id_2.app_description);
+			ImageView image = dialog.findViewById(R.id.imageView1);
+			TextView tvnamaApp = dialog.findViewById(R.id.nameApp);
+			WebView tvDesc = dialog.findViewById(R.id.app_description);
 
 			iklan = dbHelper.get_iklanDetails(rand);
 			String uri = String.valueOf(iklan.icon);
@@ -489,7 +489,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 			tvnamaApp.setText(iklan.nama_aplikasi);
 			tvDesc.loadData(iklan.deskripsi, "text/html", "utf-8");
 		    
-			LinearLayout kembali = dialog.findViewById(R.id_2.button_back);
+			LinearLayout kembali = dialog.findViewById(R.id.button_back);
 			kembali.setOnClickListener(new View.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -526,7 +526,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 
 	private void fillProgressBar()
 	{
-		ProgressBar mProgressBar = findViewById(R.id_2.circularProgressBar);
+		ProgressBar mProgressBar = findViewById(R.id.circularProgressBar);
 		// Range and target are scaled by 10 so the animation moves in finer steps. Example: 20
 		// questions and 15 correct give max 200 and an animation to 150, i.e. 75%.
 		mProgressBar.setMax(jumlahBaris * 10);
@@ -535,10 +535,10 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		anim.setInterpolator(new DecelerateInterpolator());
 		anim.start();
 		mProgressBar.setProgress(Benar);
-		TextView tvProgress =  findViewById(R.id_2.total_score);
+		TextView tvProgress =  findViewById(R.id.total_score);
 		tvProgress.setText(String.valueOf(Benar));
 		
-		TextView tvjumlahsoal =  findViewById(R.id_2.textView2);
+		TextView tvjumlahsoal =  findViewById(R.id.textView2);
         tvjumlahsoal.setText("Max = " + jumlahBaris);
 	}
 	

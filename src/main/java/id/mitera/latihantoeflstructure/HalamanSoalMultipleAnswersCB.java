@@ -93,7 +93,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.halaman_soal_2_multiple_answers);
+        setContentView(R.layout.halaman_soal_multiple_answers_cb);
         ActionBar actionBar = getSupportActionBar();
         // The HTML font tag is what makes the title text white.
         actionBar.setTitle(Html.fromHtml("<font color='#ffffff'>" + getString(R.string.app_name) + "</font>"));
@@ -111,7 +111,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         themeColor = Color.parseColor(getString(R.color.header1));
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        viewFlipper = (ViewFlipper) findViewById(R.id_2.viewflipper);
+        viewFlipper = (ViewFlipper) findViewById(R.id.viewflipper);
 
         dbHelper = SoalDbHelper.getInstance(this);
         soal = new Soal();
@@ -124,24 +124,24 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         adView1 = new AdView(this);
         adView1.setAdSize(AdSize.SMART_BANNER);
 
-        adView1 = (AdView) findViewById(R.id_2.AdView01);
+        adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView1.loadAd(adRequest);
         //------------------------------------------------------------------------------------
 
 
-        LL_internet_off = (LinearLayout) findViewById(R.id_2.internet_off);
-        LL_internet_on = (LinearLayout) findViewById(R.id_2.internet_on);
+        LL_internet_off = (LinearLayout) findViewById(R.id.internet_off);
+        LL_internet_on = (LinearLayout) findViewById(R.id.internet_on);
 
 
-        iv_icon_apps = (ImageView) findViewById(R.id_2.icon_apps);
-        tv_nama_apps = (TextView) findViewById(R.id_2.nama_apps);
-        tv_ins_apps = (TextView) findViewById(R.id_2.tv_install_apps);
+        iv_icon_apps = (ImageView) findViewById(R.id.icon_apps);
+        tv_nama_apps = (TextView) findViewById(R.id.nama_apps);
+        tv_ins_apps = (TextView) findViewById(R.id.tv_install_apps);
 
 
         //-----------------------------------------------------------------
-        NatAdView = (NativeExpressAdView) findViewById(R.id_2.NatAdView);
+        NatAdView = (NativeExpressAdView) findViewById(R.id.NatAdView);
         Request_Native_Ads();
         //-----------------------------------------------------------------
 
@@ -151,17 +151,17 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         // all query or key by it.
         namaTabel = intent.getStringExtra("namatabel");
 
-        TextView tvSoalNo = (TextView) findViewById(R.id_2.soalno_text);
-        No = (TextView) findViewById(R.id_2.no);
-        pertanyaan = (TextView) findViewById(R.id_2.pertanyaan);
-        option_A = (CheckBox) findViewById(R.id_2.optionA);
-        option_B = (CheckBox) findViewById(R.id_2.optionB);
-        option_C = (CheckBox) findViewById(R.id_2.optionC);
-        option_D = (CheckBox) findViewById(R.id_2.optionD);
-        option_E = (CheckBox) findViewById(R.id_2.optionE);
-        tvBenar = (TextView) findViewById(R.id_2.tv_benar);
-        tvSalah = (TextView) findViewById(R.id_2.tv_salah);
-        tvKosong = (TextView) findViewById(R.id_2.tv_lewat);
+        TextView tvSoalNo = (TextView) findViewById(R.id.soalno_text);
+        No = (TextView) findViewById(R.id.no);
+        pertanyaan = (TextView) findViewById(R.id.pertanyaan);
+        option_A = (CheckBox) findViewById(R.id.optionA);
+        option_B = (CheckBox) findViewById(R.id.optionB);
+        option_C = (CheckBox) findViewById(R.id.optionC);
+        option_D = (CheckBox) findViewById(R.id.optionD);
+        option_E = (CheckBox) findViewById(R.id.optionE);
+        tvBenar = (TextView) findViewById(R.id.tv_benar);
+        tvSalah = (TextView) findViewById(R.id.tv_salah);
+        tvKosong = (TextView) findViewById(R.id.tv_lewat);
 
         tvSoalNo.setText("Soal No. ");
 
@@ -179,10 +179,10 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         recordBenarSalah = new String[jumlahBaris];
         Jawaban = new String[jumlahBaris];
         mListView = new ListView(this);
-        mListView = (ListView) findViewById(R.id_2.list);
+        mListView = (ListView) findViewById(R.id.list);
         //--------
 
-        LinearLayout nextBtn = (LinearLayout) findViewById(R.id_2.layout_button_next);
+        LinearLayout nextBtn = (LinearLayout) findViewById(R.id.layout_button_next);
         nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
             }
         });
 
-        LinearLayout detailsBtn = (LinearLayout) findViewById(R.id_2.layout_button_details);
+        LinearLayout detailsBtn = (LinearLayout) findViewById(R.id.layout_button_details);
         detailsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
             }
         });
 
-        LinearLayout scoreBtn = (LinearLayout) findViewById(R.id_2.layout_button_score);
+        LinearLayout scoreBtn = (LinearLayout) findViewById(R.id.layout_button_score);
         scoreBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
             }
         });
 
-        LinearLayout retryBtn = (LinearLayout) findViewById(R.id_2.layout_button_retry);
+        LinearLayout retryBtn = (LinearLayout) findViewById(R.id.layout_button_retry);
         retryBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
             }
         });
 
-        LinearLayout menuBtn = (LinearLayout) findViewById(R.id_2.layout_button_menu);
+        LinearLayout menuBtn = (LinearLayout) findViewById(R.id.layout_button_menu);
         menuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,11 +297,11 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         // = 1069 px.
         dialog.getWindow().setLayout((int) (.99 * width), WindowManager.LayoutParams.WRAP_CONTENT);
 
-        TextView tvResult = (TextView) dialog.findViewById(R.id_2.alert);
+        TextView tvResult = (TextView) dialog.findViewById(R.id.alert);
         // Shows the explanation of whichever question Display loaded last.
         tvResult.setText(Html.fromHtml(sPembahasan));
 
-        Button dialogButton = (Button) dialog.findViewById(R.id_2.dialogButtonOK);
+        Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
 
         // if button is clicked, close the custom dialog
         dialogButton.setOnClickListener(new View.OnClickListener() {
@@ -476,9 +476,9 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
 
         dialog.setTitle("Solusi:");
 
-        ImageView image_icon = (ImageView) dialog.findViewById(R.id_2.imageView1);
-        TextView nama_app = (TextView) dialog.findViewById(R.id_2.nameApp);
-        WebView deskripsi_app = (WebView) dialog.findViewById(R.id_2.app_description);
+        ImageView image_icon = (ImageView) dialog.findViewById(R.id.imageView1);
+        TextView nama_app = (TextView) dialog.findViewById(R.id.nameApp);
+        WebView deskripsi_app = (WebView) dialog.findViewById(R.id.app_description);
 
         iklan = dbHelper.get_iklanDetails(idIklan);
 
@@ -495,7 +495,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         deskripsi_app.loadData(iklan.deskripsi, "text/html", "utf-8");
 
 
-        LinearLayout btn_back_advt = (LinearLayout) dialog.findViewById(R.id_2.button_back);
+        LinearLayout btn_back_advt = (LinearLayout) dialog.findViewById(R.id.button_back);
         btn_back_advt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
 
     /////////////////////////----------------DisplayScore------------------------///////////////////////////////
     private void fillProgressBar() {
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id_2.circularProgressBar);
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.circularProgressBar);
         progressBar.setMax(jumlahBaris);
 
 
@@ -539,10 +539,10 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         // Sets the final value directly alongside the animation.
         progressBar.setProgress(Benar);
 
-        TextView scoreTxt = (TextView) findViewById(R.id_2.total_score);
+        TextView scoreTxt = (TextView) findViewById(R.id.total_score);
         scoreTxt.setText(String.valueOf(Benar));
 
-        TextView textView2 = (TextView) findViewById(R.id_2.textView2);
+        TextView textView2 = (TextView) findViewById(R.id.textView2);
         textView2.setText("Max = " + jumlahBaris);
     }
 

@@ -47,8 +47,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import id.mitera.latihantoeflstructure.R.id_2;
-
 import java.util.Random;
 
 /**
@@ -115,9 +113,9 @@ public class HalamanSoalwInputText extends AppCompatActivity {
 
         app = (App) this.getApplication();
         app.loadInterstitialAd();
-        layAd = (LinearLayout) findViewById(id_2.layad);
+        layAd = (LinearLayout) findViewById(R.id.layad);
         app.loadAd_SmallBanner(layAd);
-        viewFlipper = (ViewFlipper) findViewById(id_2.viewflipper);
+        viewFlipper = (ViewFlipper) findViewById(R.id.viewflipper);
         dbHelper = SoalDbHelper.getInstance(this);
         soal = new SoalLatihan();
         iklan = new Iklan();
@@ -131,29 +129,29 @@ public class HalamanSoalwInputText extends AppCompatActivity {
 
         adView1 = new AdView(this);
         adView1.setAdSize(AdSize.SMART_BANNER);
-        adView1 = (AdView) findViewById(id_2.AdView01);
+        adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView1.loadAd(adRequest);
 
-        LL_internet_off = (LinearLayout) findViewById(id_2.internet_off);
-        LL_internet_on = (LinearLayout) findViewById(id_2.internet_on);
-        iv_icon_apps = (ImageView) findViewById(id_2.icon_apps);
-        tv_nama_apps = (TextView) findViewById(id_2.nama_apps);
-        tv_ins_apps = (TextView) findViewById(id_2.tv_install_apps);
+        LL_internet_off = (LinearLayout) findViewById(R.id.internet_off);
+        LL_internet_on = (LinearLayout) findViewById(R.id.internet_on);
+        iv_icon_apps = (ImageView) findViewById(R.id.icon_apps);
+        tv_nama_apps = (TextView) findViewById(R.id.nama_apps);
+        tv_ins_apps = (TextView) findViewById(R.id.tv_install_apps);
 
         Intent intent = getIntent();
         namaTabel = intent.getStringExtra("namatabel");
 
-        TextView soalno_text = (TextView) findViewById(id_2.soalno_text);
-        TV_JawabanUser = (TextView) findViewById(id_2.tv_jawaban_user);
+        TextView soalno_text = (TextView) findViewById(R.id.soalno_text);
+        TV_JawabanUser = (TextView) findViewById(R.id.tv_jawaban_user);
 
-        No = (TextView) findViewById(id_2.no);
-        pertanyaan = (WebView) findViewById(id_2.pertanyaan);
+        No = (TextView) findViewById(R.id.no);
+        pertanyaan = (WebView) findViewById(R.id.pertanyaan);
         webSettings = pertanyaan.getSettings();
         webSettings.setDefaultFontSize(18);
 
-        userEditText = (EditText)findViewById(id_2.userInput);
+        userEditText = (EditText)findViewById(R.id.userInput);
 
         // Each of these listeners returns false or does nothing, so the EditText keeps its default
         // touch, click and IME behaviour.
@@ -177,9 +175,9 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             }
         });
 
-        tvBenar =(TextView) findViewById(id_2.tv_benar);
-        tvSalah =(TextView) findViewById(id_2.tv_salah);
-        tvKosong =(TextView) findViewById(id_2.tv_lewat);
+        tvBenar =(TextView) findViewById(R.id.tv_benar);
+        tvSalah =(TextView) findViewById(R.id.tv_salah);
+        tvKosong =(TextView) findViewById(R.id.tv_lewat);
         soalno_text.setText("Soal No. ");
 
         Display();
@@ -195,9 +193,9 @@ public class HalamanSoalwInputText extends AppCompatActivity {
 
 
         mListView = new ListView(this);
-        mListView = (ListView) findViewById(id_2.list);
+        mListView = (ListView) findViewById(R.id.list);
 
-        LinearLayout button_check = (LinearLayout) findViewById(id_2.layout_button_check);
+        LinearLayout button_check = (LinearLayout) findViewById(R.id.layout_button_check);
         button_check.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +204,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             }
         });
 
-        LinearLayout button_next = (LinearLayout) findViewById(id_2.layout_button_next);
+        LinearLayout button_next = (LinearLayout) findViewById(R.id.layout_button_next);
         button_next.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,14 +212,14 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             }
         });
 
-        LinearLayout button_details = (LinearLayout) findViewById(id_2.layout_button_details);
+        LinearLayout button_details = (LinearLayout) findViewById(R.id.layout_button_details);
         button_details.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 flipLayoutNext2();
             }
         });
-        LinearLayout button_score = (LinearLayout) findViewById(id_2.layout_button_score);
+        LinearLayout button_score = (LinearLayout) findViewById(R.id.layout_button_score);
         button_score.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +227,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             }
         });
 
-        LinearLayout button_retry = (LinearLayout) findViewById(id_2.layout_button_retry);
+        LinearLayout button_retry = (LinearLayout) findViewById(R.id.layout_button_retry);
         button_retry.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +235,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             }
         });
 
-        LinearLayout button_menu = (LinearLayout) findViewById(id_2.layout_button_menu);
+        LinearLayout button_menu = (LinearLayout) findViewById(R.id.layout_button_menu);
         button_menu.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +243,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             }
         });
 
-        LinearLayout button_ins = (LinearLayout) findViewById(id_2.layout_button_instruction);
+        LinearLayout button_ins = (LinearLayout) findViewById(R.id.layout_button_instruction);
         button_ins.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,9 +318,9 @@ public class HalamanSoalwInputText extends AppCompatActivity {
         int height = (ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setLayout(width, height);
 
-        TextView text = dialog.findViewById(id_2.alert);
+        TextView text = dialog.findViewById(R.id.alert);
         text.setText(Html.fromHtml(sPembahasan));
-        Button dialogButton = dialog.findViewById(id_2.dialogButtonOK);
+        Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
         dialogButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,9 +456,9 @@ public class HalamanSoalwInputText extends AppCompatActivity {
         dialog.getWindow().setLayout(width, height);
         dialog.setTitle("Solusi:");
 
-        ImageView image = (ImageView) dialog.findViewById(id_2.imageView1);
-        TextView nameApp = (TextView) dialog.findViewById(id_2.nameApp);
-        WebView deskripsi = (WebView) dialog.findViewById(id_2.app_description);
+        ImageView image = (ImageView) dialog.findViewById(R.id.imageView1);
+        TextView nameApp = (TextView) dialog.findViewById(R.id.nameApp);
+        WebView deskripsi = (WebView) dialog.findViewById(R.id.app_description);
 
         iklan = dbHelper.get_iklanDetails(n);
 
@@ -471,7 +469,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             image.setImageResource(imageResource);}
         nameApp.setText(iklan.nama_aplikasi);
         deskripsi.loadData(iklan.deskripsi, "text/html", "utf-8");
-        LinearLayout linearLayout2 = (LinearLayout) dialog.findViewById(id_2.button_back);
+        LinearLayout linearLayout2 = (LinearLayout) dialog.findViewById(R.id.button_back);
         linearLayout2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +494,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
     }
 
     private void fillProgressBar(){
-        ProgressBar mProgressBar = (ProgressBar) findViewById(id_2.circularProgressBar);
+        ProgressBar mProgressBar = (ProgressBar) findViewById(R.id.circularProgressBar);
         // Progress is scaled by 10 on both ends, so the ratio equals Benar / jumlahBaris. With 20
         // questions and 15 correct, the max is 200 and the bar animates from 0 to 150 over two
         // seconds, which is 75%.
@@ -509,9 +507,9 @@ public class HalamanSoalwInputText extends AppCompatActivity {
 
         mProgressBar.setProgress((int) (Benar)); // Main Progress
 
-        TextView finalscore=(TextView) findViewById(id_2.total_score);
+        TextView finalscore=(TextView) findViewById(R.id.total_score);
         finalscore.setText(String.valueOf(Benar));
-        TextView finalscore2=(TextView) findViewById(id_2.textView2);
+        TextView finalscore2=(TextView) findViewById(R.id.textView2);
         finalscore2.setText("Max = " + jumlahBaris);
     }
 

@@ -36,7 +36,7 @@ public class PilihPaketSoalTestB extends AppCompatActivity {
      * Holds PaketSoalTestA rows and AdView rows in one list. The adapter tells them apart by
      * position alone, not by checking the type.
      */
-    private List<Object> mRecyclerViewItems = new ArrayList<>();
+    List<Object> mRecyclerViewItems = new ArrayList<>();
 
     TextView tv_select_passage;
 
@@ -102,7 +102,7 @@ public class PilihPaketSoalTestB extends AppCompatActivity {
 
 
         //attach adapter to recyclerview
-        RVAdapterPaketTestB adapter = new RVAdapterPaketTestB(this, mRecyclerViewItems);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = buatAdapter();
         mRecyclerView.setAdapter(adapter);
     }
 
@@ -213,7 +213,7 @@ public class PilihPaketSoalTestB extends AppCompatActivity {
      * means no score is stored yet. Each key is also passed as the last argument of its row. Every
      * package is shown out of 25.
      */
-    private void initializeData() {
+    void initializeData() {
 
         mRecyclerViewItems.add(new PaketSoalTestA("01", "Paket Test 1", sPref.getInt("BBundle_67",0), "/25", "BBundle_67"));
         mRecyclerViewItems.add(new PaketSoalTestA("02", "Paket Test 2", sPref.getInt("BBundle_68",0), "/25", "BBundle_68"));
@@ -248,6 +248,14 @@ public class PilihPaketSoalTestB extends AppCompatActivity {
 
     }
 
+
+    /**
+     * The adapter for the rows of initializeData; the package lists built on this screen give
+     * their own.
+     */
+    RecyclerView.Adapter<RecyclerView.ViewHolder> buatAdapter() {
+        return new RVAdapterPaketTestB(this, mRecyclerViewItems);
+    }
 
     /**
      * Finishing here means this screen is rebuilt, with freshly read scores, the next time it is

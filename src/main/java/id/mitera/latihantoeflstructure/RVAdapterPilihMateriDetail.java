@@ -173,10 +173,10 @@ public class RVAdapterPilihMateriDetail extends RecyclerView.Adapter<RecyclerVie
 
         MenuItemViewHolder(View view) {
             super(view);
-            this.tv_nomor_judul = view.findViewById(R.id_2.nomor_paket);
-            this.tv_nama_judul = view.findViewById(R.id_2.nama_paket);
-            this.cvMain = view.findViewById(R.id_2.cv_main);
-            this.LL_btn_read = view.findViewById(R.id_2.ll_read_button);
+            this.tv_nomor_judul = view.findViewById(R.id.nomor_paket);
+            this.tv_nama_judul = view.findViewById(R.id.nama_paket);
+            this.cvMain = view.findViewById(R.id.cv_main);
+            this.LL_btn_read = view.findViewById(R.id.ll_read_button);
 
             // The theme is read once per holder creation, not per bind, so a theme change only
             // affects holders created afterwards.

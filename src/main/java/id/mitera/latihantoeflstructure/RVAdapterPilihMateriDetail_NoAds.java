@@ -138,10 +138,10 @@ public class RVAdapterPilihMateriDetail_NoAds extends RecyclerView.Adapter<Recyc
 
         MenuItemViewHolder(View view) {
             super(view);
-            this.tv_nomor_judul = view.findViewById(R.id_2.nomor_paket);
-            this.tv_nama_judul = view.findViewById(R.id_2.nama_paket);
-            this.cvMain = view.findViewById(R.id_2.cv_main);
-            this.LL_btn_read = view.findViewById(R.id_2.ll_read_button);
+            this.tv_nomor_judul = view.findViewById(R.id.nomor_paket);
+            this.tv_nama_judul = view.findViewById(R.id.nama_paket);
+            this.cvMain = view.findViewById(R.id.cv_main);
+            this.LL_btn_read = view.findViewById(R.id.ll_read_button);
 
             // The theme is read per holder creation, so a theme change only reaches holders
             // created after it.

@@ -134,9 +134,9 @@ public class RVAdapterPilihPaketPartA extends RecyclerView.Adapter<RecyclerView.
 
         MenuItemViewHolder(View view) {
             super(view);
-            this.tv_nomor_paket = view.findViewById(R.id_2.nomor_paket);
-            this.tv_nama_paket = view.findViewById(R.id_2.nama_paket);
-            this.LL_Pilih_Test = view.findViewById(R.id_2.ll_pilih_test);
+            this.tv_nomor_paket = view.findViewById(R.id.nomor_paket);
+            this.tv_nama_paket = view.findViewById(R.id.nama_paket);
+            this.LL_Pilih_Test = view.findViewById(R.id.ll_pilih_test);
         }
     }
 
