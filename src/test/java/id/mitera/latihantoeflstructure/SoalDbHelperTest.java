@@ -1,0 +1,73 @@
+package id.mitera.latihantoeflstructure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoalDbHelperTest {
+    private final SoalDbHelper db = SoalDbHelper.getInstance(RuntimeEnvironment.getApplication());
+
+    @After
+    public void closeDatabase() {
+        db.close();
+    }
+
+    @Test
+    public void readsQuestionsCountsAndPromotionsFromTheShippedFile() {
+        assertEquals(3, db.hitungJumlahBaris("latihan_2"));
+        SoalLatihan typed = db.get_soalLatihanMateriDetails(1, "latihan_2");
+        assertEquals("children", typed.jawaban);
+        assertEquals("Ketik jawaban, tekan <b>Cek Jawaban</b>, lalu <b>Berikutnya</b>.", typed.instruksi);
+
+        Soal partB = db.get_soalDetails(3, "BBundle_95");
+        assertEquals("don't", partB.jawaban);
+        assertEquals(partB.A, partB.jawaban);
+
+        Iklan iklan = db.get_iklanDetails(6);
+        assertEquals("icon_biologi", iklan.icon);
+        assertEquals("Latihan SBMPTN Biologi", iklan.nama_aplikasi);
+
+        assertNull(db.get_soalDetails(4, "latihan_2"));
+        assertNull(db.get_iklanDetails(7));
+    }
+
+    @Test
+    public void everyTableTheScreensOpenHasQuestionsWithAKeyAmongTheOptions() {
+        List<String> tables = new ArrayList<>();
+        for (int n = 1; n <= 14; n++) {
+            tables.add("latihan_" + n);
+        }
+        for (BundleSoal bundle : new BundleDataA().getBundleSoals()) {
+            tables.add(bundle.namaTabel);
+        }
+        for (BundleSoal bundle : new BundleDataB().getBundleSoals()) {
+            tables.add(bundle.namaTabel);
+        }
+        for (int n = 66; n <= 95; n++) {
+            tables.add("ABundle_" + Math.min(n, 94));
+            tables.add("BBundle_" + n);
+        }
+        for (String table : tables) {
+            long rows = db.hitungJumlahBaris(table);
+            assertEquals(table, 3, rows);
+            for (int nomor = 1; nomor <= rows; nomor++) {
+                Soal soal = db.get_soalDetails(nomor, table);
+                assertEquals(table, nomor, soal.nomor);
+                if (table.contains("Bundle") || table.equals("latihan_5") || table.equals("latihan_14")) {
+                    assertEquals(table + " " + nomor, true,
+                            soal.jawaban.equals(soal.A) || soal.jawaban.equals(soal.B)
+                                    || soal.jawaban.equals(soal.C) || soal.jawaban.equals(soal.D));
+                }
+            }
+        }
+    }
+}
