@@ -374,14 +374,15 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 			tvBenar.setText(String.valueOf(Benar));
 			tvSalah.setText(String.valueOf(Salah));
 			tvKosong.setText(String.valueOf(TidakDiisi));
-			// Overwrites the stored best only when strictly higher than the value read in
-			// onCreate.
+			// Overwrites the stored best only when strictly higher than the best so far, which a
+			// retry then compares with.
 			if (Benar > iNilaiTest)
 			 {
 				SharedPreferences preferences = getSharedPreferences("my_score_pref", Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = preferences.edit();
 				editor.putInt(namaTabel, Benar);
 				editor.apply();
+				iNilaiTest = Benar;
 
 				flipLayoutNext();
 			 }

@@ -375,6 +375,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
                 SharedPreferences.Editor my_score_editor = my_score.edit();
                 my_score_editor.putInt(namaTabel, Benar);
                 my_score_editor.apply();
+                iNilaiTest = Benar;
 
                 flipLayoutNext();
 

@@ -385,13 +385,14 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             tvSalah.setText(String.valueOf(Salah));
             tvKosong.setText(String.valueOf(TidakDiisi));
             // The best score is stored under the table name and is only overwritten when strictly
-            // higher. A tie or a lower score leaves it unchanged, and iNilaiTest itself is not
-            // updated during this activity.
+            // higher. A tie or a lower score leaves it unchanged; iNilaiTest follows it, so a retry
+            // compares with the new best.
             if (Benar > iNilaiTest) {
                 SharedPreferences settings = getSharedPreferences("my_score_pref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt(namaTabel, Benar);
                 editor.apply();
+                iNilaiTest = Benar;
                 flipLayoutNext();
             } else {
                 flipLayoutNext();

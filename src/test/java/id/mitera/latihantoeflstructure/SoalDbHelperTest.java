@@ -3,23 +3,13 @@ package id.mitera.latihantoeflstructure;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class SoalDbHelperTest {
-    private final SoalDbHelper db = SoalDbHelper.getInstance(RuntimeEnvironment.getApplication());
-
-    @After
-    public void closeDatabase() {
-        db.close();
-    }
+public class SoalDbHelperTest extends AppScreens {
+    private final SoalDbHelper db = SoalDbHelper.getInstance(app);
 
     @Test
     public void readsQuestionsCountsAndPromotionsFromTheShippedFile() {
