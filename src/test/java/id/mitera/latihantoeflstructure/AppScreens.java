@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -19,17 +20,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+
 /**
- * What the screen tests share: screens opened as the app opens them, and the shared database
- * closed after each test.
+ * What the screen tests share: screens opened as the app opens them, and the app's one database,
+ * closed and deleted after each test so that the next one builds it afresh.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppScreens {
     final Context app = RuntimeEnvironment.getApplication();
 
     @After
-    public void closeDatabase() {
-        SoalDbHelper.getInstance(app).close();
+    public void deleteDatabase() {
+        SoalDbHelper db = SoalDbHelper.getInstance(app);
+        File file = new File(db.getReadableDatabase().getPath());
+        db.close();
+        SQLiteDatabase.deleteDatabase(file);
     }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
