@@ -28,13 +28,20 @@ public class PartTestsTest extends AppScreens {
         return list.findViewById(R.id.recycler_view);
     }
 
+    /**
+     * The package list that a HomeScreen button's start screen opens.
+     */
+    private static <T extends Activity> T packageList(int homeButton) throws Exception {
+        HomeScreen home = open(HomeScreen.class);
+        click(home, homeButton);
+        Activity start = follow(home);
+        click(start, R.id.layout_button_reading);
+        return follow(start);
+    }
+
     @Test
     public void partATestScoresSavesOnlyAHigherScoreAndListsTheAnswers() throws Exception {
-        HomeScreen home = open(HomeScreen.class);
-        click(home, R.id.btn_part_a);
-        PartA_Start start = follow(home);
-        click(start, R.id.layout_button_reading);
-        PilihPaketSoalTestA list = follow(start);
+        PilihPaketSoalTestA list = packageList(R.id.btn_part_a);
         assertEquals(33, packages(list).getAdapter().getItemCount());
         View first = row(packages(list), 1);
         assertEquals("Paket Test 1", text(first, R.id.nama_paket));
@@ -110,11 +117,7 @@ public class PartTestsTest extends AppScreens {
 
     @Test
     public void partBStartOpensItsPackagesAndATestReturnsToThem() throws Exception {
-        HomeScreen home = open(HomeScreen.class);
-        click(home, R.id.btn_part_b);
-        PartB_Start start = follow(home);
-        click(start, R.id.layout_button_reading);
-        PilihPaketSoalTestB list = follow(start);
+        PilihPaketSoalTestB list = packageList(R.id.btn_part_b);
         assertEquals(33, packages(list).getAdapter().getItemCount());
 
         row(packages(list), 1).findViewById(R.id.cv_main).performClick();

@@ -1,35 +1,28 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
  * Stand-in for the Google Mobile Ads SDK (not served by any registry): a full-screen ad. No ad can
- * be had here: a load ends in onAdFailedToLoad, isLoaded() stays false and show() shows nothing.
+ * be had here: a load ends in onAdFailedToLoad as the stand-in AdView's does, isLoaded() stays
+ * false and show() shows nothing.
  */
 public class InterstitialAd {
-    private AdListener adListener;
+    private final AdView loader;
 
     public InterstitialAd(Context context) {
+        loader = new AdView(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
     public void setAdListener(AdListener listener) {
-        adListener = listener;
+        loader.setAdListener(listener);
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
-            }
-        });
+        loader.loadAd(request);
     }
 
     public boolean isLoaded() {
