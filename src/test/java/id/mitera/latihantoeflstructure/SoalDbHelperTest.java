@@ -2,10 +2,12 @@ package id.mitera.latihantoeflstructure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class SoalDbHelperTest extends AppScreens {
@@ -42,9 +44,9 @@ public class SoalDbHelperTest extends AppScreens {
         for (BundleSoal bundle : new BundleDataB().getBundleSoals()) {
             tables.add(bundle.namaTabel);
         }
-        for (int n = 66; n <= 95; n++) {
-            tables.add("ABundle_" + Math.min(n, 94));
-            tables.add("BBundle_" + n);
+        for (int n = 66; n <= 94; n++) {
+            tables.add("ABundle_" + n);
+            tables.add("BBundle_" + (n + 1));
         }
         for (String table : tables) {
             long rows = db.hitungJumlahBaris(table);
@@ -53,9 +55,7 @@ public class SoalDbHelperTest extends AppScreens {
                 Soal soal = db.get_soalDetails(nomor, table);
                 assertEquals(table, nomor, soal.nomor);
                 if (table.contains("Bundle") || table.equals("latihan_5") || table.equals("latihan_14")) {
-                    assertEquals(table + " " + nomor, true,
-                            soal.jawaban.equals(soal.A) || soal.jawaban.equals(soal.B)
-                                    || soal.jawaban.equals(soal.C) || soal.jawaban.equals(soal.D));
+                    assertTrue(table + " " + nomor, Arrays.asList(soal.A, soal.B, soal.C, soal.D).contains(soal.jawaban));
                 }
             }
         }
