@@ -275,6 +275,11 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		if (mulaiSoal > 1)
 		{
 			mulaiSoal = mulaiSoal - 1;
+			// Slot i steps back with mulaiSoal. nextSoal scores that question again, so its
+			// earlier score is taken back.
+			i = i - 1;
+			if (recordBenarSalah[i].equals("Benar")) Benar = Benar - 1; else Salah = Salah - 1;
+			if (recordJawaban[i].equals("Tidak diisi")) TidakDiisi = TidakDiisi - 1;
 			Display();
 		}
 		else

@@ -280,6 +280,10 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         unCheckRadioButton();
         if (mulaiSoal > 1) {
             mulaiSoal--;
+            // Slot i steps back with mulaiSoal. nextSoal scores that question again, so its earlier
+            // score is taken back.
+            i--;
+            if (recordBenarSalah[i].equals("Benar")) Benar--; else Salah--;
             Display();
         } else {
             Toast.makeText(getApplicationContext(), "Ini soal pertama untuk bagian ini", Toast.LENGTH_SHORT).show();

@@ -294,12 +294,18 @@ public class HalamanSoalwInputText extends AppCompatActivity {
     }
 
     /**
-     * Steps back one question without changing i or the ad counter; the View parameter allows
-     * binding from the layout's onClick. It stops at question 1 with a toast.
+     * Steps back one question, and i with it, without changing the ad counter; the View parameter
+     * allows binding from the layout's onClick. It stops at question 1 with a toast.
      */
     public void prevSoal(View v){
         if (mulaiSoal > 1) {
             mulaiSoal--;
+            // nextSoal scores that question again, so its earlier score is taken back, and an
+            // answer checked on the question left is not carried over to it.
+            i--;
+            if (recordBenarSalah[i].equals("Benar")) Benar--; else Salah--;
+            if (recordJawaban[i].equals("Tidak diisi")) TidakDiisi--;
+            DefaultJawaban();
             Display();
         } else {
             Toast.makeText(getApplicationContext(), "Ini soal pertama untuk bagian ini", Toast.LENGTH_SHORT).show();
@@ -336,6 +342,8 @@ public class HalamanSoalwInputText extends AppCompatActivity {
      * call adds exactly one to either Benar or Salah, and soal must be non-null.
      */
     public void cekJawaban(){
+        // the answer list shows the answer scored, also when a question is scored again
+        recordJawaban[i] = jawabanUser;
         String CorrectAnswer = soal.jawaban;
         String AlsoAccepted = soal.D;
         if(AlsoAccepted!=null){

@@ -86,14 +86,30 @@ public class QuizTest extends AppScreens {
     }
 
     @Test
-    public void choiceScoresTheChosenTextAndOptionEIsNotAnswered() throws Exception {
+    public void goingBackScoresTheQuestionOnceMoreAndNotTheAnswerLeft() throws Exception {
+        HalamanSoalwInputText quiz = exercise(R.id.layout_test_3);
+        type(quiz, "children");
+        ((EditText) quiz.findViewById(R.id.userInput)).setText("boxes");
+        click(quiz, R.id.layout_button_check);
+        click(quiz, R.id.button_prev);
+        assertEquals("1", text(quiz, R.id.no));
+        click(quiz, R.id.layout_button_next);
+        type(quiz, "boxes");
+        type(quiz, "doesn't like");
+        assertScore(quiz, "2", "1", "1");
+        assertAnswer(quiz, 0, "No. 1 : Tidak diisi", R.drawable.salah);
+        assertAnswer(quiz, 1, "No. 2 : boxes", R.drawable.betul);
+    }
+
+    @Test
+    public void choiceScoresTheChosenTextAndAnUntouchedQuestionIsNotAnswered() throws Exception {
         HalamanSoalMultipleAnswers quiz = exercise(R.id.layout_test_5);
-        choose(quiz, R.id.optionB);
-        choose(quiz, R.id.optionE);
+        click(quiz, R.id.layout_button_next);
+        choose(quiz, R.id.optionC);
         choose(quiz, R.id.optionA);
         assertScore(quiz, "1", "2", "1");
-        assertAnswer(quiz, 0, "No. 1 : water", R.drawable.betul);
-        assertAnswer(quiz, 1, "No. 2 : Tidak diisi", R.drawable.salah);
+        assertAnswer(quiz, 0, "No. 1 : Tidak diisi", R.drawable.salah);
+        assertAnswer(quiz, 1, "No. 2 : some", R.drawable.betul);
         assertEquals("1", text(open(LatihanMateri.class), R.id.nilai_test_5));
     }
 
@@ -119,6 +135,8 @@ public class QuizTest extends AppScreens {
     public void checkBoxAnswerIsTheCheckedTextsEachFollowedByASpace() throws Exception {
         HalamanSoalMultipleAnswersCB quiz = exercise(R.id.layout_test_1);
         assertEquals(HalamanSoal2Opsi.class, quiz.getClass());
+        assertEquals(View.GONE, quiz.findViewById(R.id.optionC).getVisibility());
+        assertEquals(View.GONE, quiz.findViewById(R.id.optionD).getVisibility());
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Centang semua"));
 
         choose(quiz, R.id.optionA);
