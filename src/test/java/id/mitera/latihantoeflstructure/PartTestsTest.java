@@ -53,11 +53,13 @@ public class PartTestsTest extends AppScreens {
         assertEquals("ABundle_66", test.namaTabel);
         answer(test, R.id.optionA);
         answer(test, R.id.optionA);
-        answer(test, 0);
-        assertEquals("Nilai: 1/3", text(test, R.id.total_score));
+        for (int question = 3; question <= 25; question++) {
+            answer(test, 0);
+        }
+        assertEquals("Nilai: 1/25", text(test, R.id.total_score));
 
         RecyclerView results = test.findViewById(R.id.recycler_view);
-        assertEquals(4, results.getAdapter().getItemCount());
+        assertEquals(29, results.getAdapter().getItemCount());
         assertTrue(test.mRecyclerViewItems.get(0) instanceof AdView);
         View right = row(results, 1);
         assertEquals(Color.parseColor("#81d742"), ((CardView) right).getCardBackgroundColor().getDefaultColor());
@@ -75,26 +77,23 @@ public class PartTestsTest extends AppScreens {
 
         row(packages(back), 1).findViewById(R.id.cv_main).performClick();
         HalamanTest_Part_A again = follow(back);
-        answer(again, 0);
-        answer(again, 0);
-        answer(again, 0);
-        assertEquals("Nilai: 0/3", text(again, R.id.total_score));
+        for (int question = 1; question <= 25; question++) {
+            answer(again, 0);
+        }
+        assertEquals("Nilai: 0/25", text(again, R.id.total_score));
         assertEquals(1, app.getSharedPreferences("my_score_pref", 0).getInt("ABundle_66", -1));
     }
 
     @Test
     public void resultsHoldAnAdAtEveryEighthRow() throws Exception {
-        SoalDbHelper.getInstance(app).getWritableDatabase().execSQL(
-                "INSERT INTO ABundle_70 SELECT nomor + 3 * k.n, pertanyaan, A, B, C, D, jawaban, pembahasan, instruksi"
-                        + " FROM ABundle_1, (SELECT 1 AS n UNION SELECT 2 UNION SELECT 3 UNION SELECT 4 UNION SELECT 5) k");
         HalamanTest_Part_A test = open(HalamanTest_Part_A.class,
                 new android.content.Intent(app, HalamanTest_Part_A.class).putExtra("namatabel", "ABundle_70"));
-        for (int question = 0; question < 18; question++) {
+        for (int question = 1; question <= 25; question++) {
             answer(test, 0);
         }
         RecyclerView results = test.findViewById(R.id.recycler_view);
-        assertEquals(21, results.getAdapter().getItemCount());
-        for (int position = 0; position < 21; position++) {
+        assertEquals(29, results.getAdapter().getItemCount());
+        for (int position = 0; position < 29; position++) {
             row(results, position);
             assertEquals(position % 8 == 0, test.mRecyclerViewItems.get(position) instanceof AdView);
         }
@@ -126,7 +125,10 @@ public class PartTestsTest extends AppScreens {
         answer(test, R.id.optionA);
         answer(test, R.id.optionA);
         answer(test, R.id.optionA);
-        assertEquals("Nilai: 3/3", text(test, R.id.total_score));
+        for (int question = 4; question <= 25; question++) {
+            answer(test, 0);
+        }
+        assertEquals("Nilai: 3/25", text(test, R.id.total_score));
         test.onBackPressed();
         PilihPaketSoalTestB back = follow(test);
         assertEquals("3", text(row(packages(back), 1), R.id.nilai_test));

@@ -44,13 +44,15 @@ public class SoalDbHelperTest extends AppScreens {
         for (BundleSoal bundle : new BundleDataB().getBundleSoals()) {
             tables.add(bundle.namaTabel);
         }
+        List<String> tests = new ArrayList<>();
         for (int n = 66; n <= 94; n++) {
-            tables.add("ABundle_" + n);
-            tables.add("BBundle_" + (n + 1));
+            tests.add("ABundle_" + n);
+            tests.add("BBundle_" + (n + 1));
         }
+        tables.addAll(tests);
         for (String table : tables) {
             long rows = db.hitungJumlahBaris(table);
-            assertEquals(table, 3, rows);
+            assertEquals(table, tests.contains(table) ? 25 : 3, rows);
             for (int nomor = 1; nomor <= rows; nomor++) {
                 Soal soal = db.get_soalDetails(nomor, table);
                 assertEquals(table, nomor, soal.nomor);
