@@ -75,7 +75,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 	SoalDbHelper dbHelper;
 	String namaTabel;
 	String sPembahasan;
-	String sInstruction;
+	String sInstruction = "";
 	int nomor = 1;
 	int i = 0;
 	String[] recordJawaban;
@@ -251,7 +251,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		// carries an instruction. sInstruction is set nowhere else.
 		if (mulaiSoal == 1)
 		{
-			if (soal.instruksi != null)
+			if (soal != null && soal.instruksi != null)
 			{
 				sInstruction = soal.instruksi;
 				PetunjukSoal("MULAI");

@@ -284,6 +284,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
             // score is taken back.
             i--;
             if (recordBenarSalah[i].equals("Benar")) Benar--; else Salah--;
+            if (recordJawaban[i].equals("Tidak diisi")) TidakDiisi--;
             Display();
         } else {
             Toast.makeText(getApplicationContext(), "Ini soal pertama untuk bagian ini", Toast.LENGTH_SHORT).show();
@@ -325,7 +326,8 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
      * Scores the current question into slot i, and so must run before the boxes are cleared. The
      * answer is built in A, B, C, D order, each checked text followed by one space, and must equal
      * soal.jawaban exactly. For example, A and C checked with texts "x" and "y" gives "x y ", so
-     * the stored answer needs that trailing space too.
+     * the stored answer needs that trailing space too. No box checked is "Tidak diisi", counted in
+     * both TidakDiisi and Salah.
      */
     public void cekJawaban() {
         String jawabanBenar = soal.jawaban;
@@ -335,6 +337,10 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         jawabanPilihanUser = ((option_A.isChecked()) ? soal.A + " " : "") +
                 ((option_B.isChecked()) ? soal.B + " " : "") + ((option_C.isChecked()) ? soal.C + " " : "") +
                 ((option_D.isChecked()) ? soal.D + " " : "");
+        if (jawabanPilihanUser.equals("")) {
+            jawabanPilihanUser = "Tidak diisi";
+            TidakDiisi++;
+        }
 
         recordJawaban[i] = jawabanPilihanUser;
 

@@ -86,7 +86,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
     String namaTabel;
     WebSettings webSettings;
     private SharedPreferences setting;
-    String sInstruction;
+    String sInstruction = "";
     App app;
     Boolean isInternetPresent = false;
     public InterstitialAd interstitial;

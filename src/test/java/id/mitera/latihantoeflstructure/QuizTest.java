@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -129,6 +130,20 @@ public class QuizTest extends AppScreens {
         click(quiz, R.id.layout_button_instruction);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
                 .startsWith("Pilih satu jawaban yang benar"));
+    }
+
+    @Test
+    public void aTableWithoutInstructionsOrRowsOpensAndItsInstructionButtonShowsNone() throws Exception {
+        Intent intent = new Intent(app, HalamanSoalMultipleAnswers.class).putExtra("namatabel", "latihan_1");
+        click(open(HalamanSoalMultipleAnswers.class, intent), R.id.layout_button_instruction);
+        assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        intent.setClass(app, HalamanSoalwInputText.class);
+        click(open(HalamanSoalwInputText.class, intent), R.id.layout_button_instruction);
+        assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        SoalDbHelper.getInstance(app).getWritableDatabase().execSQL("CREATE TABLE kosong AS SELECT * FROM latihan_5 WHERE 0");
+        intent.setClass(app, HalamanSoalMultipleAnswers.class).putExtra("namatabel", "kosong");
+        assertEquals("No Match Found", text(open(HalamanSoalMultipleAnswers.class, intent), R.id.pertanyaan));
     }
 
     @Test

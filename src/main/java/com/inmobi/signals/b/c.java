@@ -81,7 +81,7 @@ public class c {
         }
     };
 
-    public static boolean a(a listener) {
+    public static synchronized boolean a(a listener) {
         context = com.inmobi.commons.a.a.b();
         // The timeout and the broadcast both run on the calling thread's looper.
         return startScanning(Looper.myLooper(), listener);
