@@ -103,15 +103,24 @@ public class QuizTest extends AppScreens {
     }
 
     @Test
-    public void choiceScoresTheChosenTextAndAnUntouchedQuestionIsNotAnswered() throws Exception {
+    public void choiceScoresTheChosenTextOnceAfterGoingBackAndARetryKeepsTheBest() throws Exception {
         HalamanSoalMultipleAnswers quiz = exercise(R.id.layout_test_5);
+        click(quiz, R.id.layout_button_next);
+        choose(quiz, R.id.optionC);
+        click(quiz, R.id.button_prev);
+        choose(quiz, R.id.optionC);
+        choose(quiz, R.id.optionD);
+        assertScore(quiz, "2", "1", "1");
+        assertAnswer(quiz, 0, "No. 1 : Tidak diisi", R.drawable.salah);
+        assertAnswer(quiz, 1, "No. 2 : some", R.drawable.betul);
+        assertEquals("2", text(open(LatihanMateri.class), R.id.nilai_test_5));
+
+        click(quiz, R.id.layout_button_retry);
         click(quiz, R.id.layout_button_next);
         choose(quiz, R.id.optionC);
         choose(quiz, R.id.optionA);
         assertScore(quiz, "1", "2", "1");
-        assertAnswer(quiz, 0, "No. 1 : Tidak diisi", R.drawable.salah);
-        assertAnswer(quiz, 1, "No. 2 : some", R.drawable.betul);
-        assertEquals("1", text(open(LatihanMateri.class), R.id.nilai_test_5));
+        assertEquals("2", text(open(LatihanMateri.class), R.id.nilai_test_5));
     }
 
     @Test
@@ -156,10 +165,19 @@ public class QuizTest extends AppScreens {
 
         choose(quiz, R.id.optionA);
         choose(quiz, R.id.optionA, R.id.optionB);
+        click(quiz, R.id.button_prev);
+        choose(quiz, R.id.optionA, R.id.optionB);
         choose(quiz, R.id.optionA, R.id.optionB);
         assertScore(quiz, "2", "1", "0");
         assertAnswer(quiz, 1, "No. 2 : information advice ", R.drawable.betul);
         assertAnswer(quiz, 2, "No. 3 : happiness quickly ", R.drawable.salah);
+        assertEquals("2", text(open(LatihanMateri.class), R.id.nilai_test_1));
+
+        click(quiz, R.id.layout_button_retry);
+        choose(quiz, R.id.optionA);
+        choose(quiz, R.id.optionA);
+        choose(quiz, R.id.optionA, R.id.optionB);
+        assertScore(quiz, "1", "2", "0");
         assertEquals("2", text(open(LatihanMateri.class), R.id.nilai_test_1));
     }
 
