@@ -93,7 +93,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		ActionBar mActionBar = getSupportActionBar();
 		mActionBar.setTitle(Html.fromHtml("<font color='#ffffff'>" + getString(R.string.app_name) + "</font>"));
 		mActionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(getString(R.color.splash_background))));
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setStatusBarColor(ContextCompat.getColor(this,R.color.header1));
@@ -111,7 +111,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 
 		// Activity-private preferences hold only the interstitial counter. Scores live separately
 		// in "my_score_pref", keyed by table name.
-		setting = getPreferences(0);
+		setting = getPreferences(MODE_PRIVATE);
 		getPreference();
 		
 		cd = new ConnectionDetector(getApplicationContext());

@@ -101,7 +101,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
 
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(getString(R.color.splash_background))));
 
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window w = getWindow();
             w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             w.setStatusBarColor(ContextCompat.getColor(this, R.color.header1));
@@ -381,7 +381,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
             if (Benar > iNilaiTest) {
                 // save the score if user's score is better than before
 
-                SharedPreferences my_score = getSharedPreferences("my_score_pref", 0);
+                SharedPreferences my_score = getSharedPreferences("my_score_pref", MODE_PRIVATE);
                 SharedPreferences.Editor my_score_editor = my_score.edit();
                 my_score_editor.putInt(namaTabel, Benar);
                 my_score_editor.apply();
@@ -587,7 +587,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
     public void RetrieveScore() {
         // The best score is keyed by table name and defaults to 0 when this table has never been
         // finished.
-        SharedPreferences my_score = getSharedPreferences("my_score_pref", 0);
+        SharedPreferences my_score = getSharedPreferences("my_score_pref", MODE_PRIVATE);
         iNilaiTest = my_score.getInt(namaTabel, 0);
     }
 

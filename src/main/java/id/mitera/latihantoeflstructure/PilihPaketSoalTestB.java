@@ -144,7 +144,7 @@ public class PilihPaketSoalTestB extends AppCompatActivity {
                     CardView cardView = findViewById(R.id.ad_card_view);
 
                     // Set the ad size and ad unit ID for the Native Express ad.
-                    adView.setAdSize(new AdSize(320, 50));
+                    adView.setAdSize(new AdSize(320, NATIVE_EXPRESS_AD_HEIGHT));
                     adView.setAdUnitId(AD_UNIT_ID);
 
 

@@ -9,10 +9,7 @@ import android.content.SharedPreferences;
 public class PreferenceManager {
 
     private Context _context;
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Shared Preferences file name
     private static final String PREF_NAME = "my_purchase_pref";

@@ -44,7 +44,7 @@ public class TableOfContent extends AppCompatActivity {
 
         // setStatusBarColor exists only from API 21. The flag must be set first, or the window
         // does not draw the status bar background and the colour has no effect.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 

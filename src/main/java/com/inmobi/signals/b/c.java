@@ -21,7 +21,7 @@ import java.util.List;
 public class c {
 
     private static final String TAG = "c";
-    private static final IntentFilter SCAN_RESULTS_FILTER = new IntentFilter("android.net.wifi.SCAN_RESULTS");
+    private static final IntentFilter SCAN_RESULTS_FILTER = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
     private static Context context;
     private static Handler handler;
     private static List<com.inmobi.signals.b.a> lastScanResults;
@@ -44,7 +44,7 @@ public class c {
         public final void onReceive(Context context, Intent intent) {
             a listener = c.listener;
             // Fetch the manager before stop(), which nulls the context.
-            WifiManager manager = (WifiManager) c.context.getSystemService("wifi");
+            WifiManager manager = (WifiManager) c.context.getSystemService(Context.WIFI_SERVICE);
             c.stop();
             if (listener != null) {
                 List<ScanResult> results = manager.getScanResults();
@@ -100,7 +100,7 @@ public class c {
         if (handler == null) {
             Context appContext = com.inmobi.commons.a.a.b();
             if (appContext != null) {
-                WifiManager manager = (WifiManager) appContext.getSystemService("wifi");
+                WifiManager manager = (WifiManager) appContext.getSystemService(Context.WIFI_SERVICE);
                 if (manager.isWifiEnabled()) {
                     listener = scanListener;
                     handler = new Handler(looper);
