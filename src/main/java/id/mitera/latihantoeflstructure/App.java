@@ -35,8 +35,8 @@ public class App extends Application {
         // mediumBanner uses LARGE_BANNER.
         LargeBanner.setAdSize(AdSize.MEDIUM_RECTANGLE);
         LargeBanner.setAdUnitId("YOUR_LARGE_BANNER_AD_UNIT_ID");
-        AdRequest adRequest_MediumBanner = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
-        LargeBanner.loadAd(adRequest_MediumBanner);
+        AdRequest adRequest_LargeBanner = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        LargeBanner.loadAd(adRequest_LargeBanner);
 
         //Preload Ad - Small Banner
         SmallBanner = new AdView(this);

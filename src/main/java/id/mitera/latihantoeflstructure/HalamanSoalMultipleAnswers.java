@@ -160,43 +160,43 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
         mListView = new ListView(this);
         mListView = findViewById(R.id.list);
 
-        LinearLayout ll_menu1 = findViewById(R.id.layout_button_next);
-        ll_menu1.setOnClickListener(new View.OnClickListener() {
+        LinearLayout nextBtn = findViewById(R.id.layout_button_next);
+        nextBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 nextSoal();
             }
         });
 
-        LinearLayout ll_menu2 = findViewById(R.id.layout_button_details);
-        ll_menu2.setOnClickListener(new View.OnClickListener() {
+        LinearLayout detailsBtn = findViewById(R.id.layout_button_details);
+        detailsBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 flipLayoutNext2();
             }
         });
 
-        LinearLayout ll_menu3 = findViewById(R.id.layout_button_score);
-        ll_menu3.setOnClickListener(new View.OnClickListener() {
+        LinearLayout scoreBtn = findViewById(R.id.layout_button_score);
+        scoreBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 flipLayoutPrev2();
             }
         });
 
-        LinearLayout ll_menu4 = findViewById(R.id.layout_button_retry);
-        ll_menu4.setOnClickListener(new View.OnClickListener() {
+        LinearLayout retryBtn = findViewById(R.id.layout_button_retry);
+        retryBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Retry();
             }
         });
 
-        LinearLayout ll_menu5 = findViewById(R.id.layout_button_menu);
-        ll_menu5.setOnClickListener(new View.OnClickListener() {
+        LinearLayout menuBtn = findViewById(R.id.layout_button_menu);
+        menuBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 goToMenu();
             }
         });
 
-        LinearLayout ll_menu6 = findViewById(R.id.layout_button_instruction);
-        ll_menu6.setOnClickListener(new View.OnClickListener() {
+        LinearLayout insBtn = findViewById(R.id.layout_button_instruction);
+        insBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 PetunjukSoal("CLOSE");
             }
@@ -218,7 +218,7 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 			isInternetPresent = cd.isConnectingToInternet();
 			if (isInternetPresent)
 			{
-				initInteristitialAds();
+				initInterstitialAds();
 				iAdCounter = 0;
 			} 
 			else
@@ -417,9 +417,9 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 	
 
 	/**
-	 * Interisting ADS
+	 * Interstitial ads
 	 */
-	private void initInteristitialAds()
+	private void initInterstitialAds()
 	{
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getResources().getString(R.string.adMobId));

@@ -234,7 +234,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         if (iAdCounter > 11) {
             isInternetPresent = cd.isConnectingToInternet();
             if (isInternetPresent) {
-                initInteristitialAds();
+                initInterstitialAds();
                 iAdCounter = 0;
             } else {
                 iklanSendiri();
@@ -418,7 +418,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
      * A fresh interstitial is built on every call. show() is only called from onAdLoaded, once
      * isLoaded() confirms the ad is ready.
      */
-    private void initInteristitialAds() {
+    private void initInterstitialAds() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.adMobId));
 

@@ -478,8 +478,8 @@ public class HalamanSoalwInputText extends AppCompatActivity {
             image.setImageResource(imageResource);}
         nameApp.setText(iklan.nama_aplikasi);
         deskripsi.loadData(iklan.deskripsi, "text/html", "utf-8");
-        LinearLayout linearLayout2 = (LinearLayout) dialog.findViewById(R.id.button_back);
-        linearLayout2.setOnClickListener(new OnClickListener() {
+        LinearLayout kembali = (LinearLayout) dialog.findViewById(R.id.button_back);
+        kembali.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -518,8 +518,8 @@ public class HalamanSoalwInputText extends AppCompatActivity {
 
         TextView finalscore=(TextView) findViewById(R.id.total_score);
         finalscore.setText(String.valueOf(Benar));
-        TextView finalscore2=(TextView) findViewById(R.id.textView2);
-        finalscore2.setText("Max = " + jumlahBaris);
+        TextView tvjumlahsoal=(TextView) findViewById(R.id.textView2);
+        tvjumlahsoal.setText("Max = " + jumlahBaris);
     }
 
     /**

@@ -25,8 +25,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class PartA_Start extends AppCompatActivity {
     LinearLayout
-        LL_Materi_Btn,
-        LL_Grammar_Btn;
+        LL_Paket_Btn,
+        LL_Random_Btn;
     /**
      * Records which page to open after the ad closes. Any value other than "paket" leads to the
      * random page.
@@ -85,42 +85,42 @@ public class PartA_Start extends AppCompatActivity {
         cd = new ConnectionDetector(getApplicationContext());
         startNativeAds();
 
-        LL_Materi_Btn = findViewById(R.id.layout_button_reading);
-        LL_Grammar_Btn = findViewById(R.id.layout_button_vocabulary);
+        LL_Paket_Btn = findViewById(R.id.layout_button_reading);
+        LL_Random_Btn = findViewById(R.id.layout_button_vocabulary);
 
-        LL_Materi_Btn.setOnClickListener(new View.OnClickListener() {
+        LL_Paket_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotoReading();
+                gotoPaketTest();
             }
         });
 
-        LL_Grammar_Btn.setOnClickListener(new View.OnClickListener() {
+        LL_Random_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gotoVocabulary();
+                gotoTestRandom();
             }
         });
 
     }
 
-    private void gotoReading() {
+    private void gotoPaketTest() {
         sHalamanYgDituju = "paket";
         if(iNavCounter >  5){
             ShowInterstitialAds();
         }else {
-            Intent TentangActivity = new Intent(this, PilihPaketSoalTestA.class);
-            startActivity(TentangActivity);
+            Intent paketIntent = new Intent(this, PilihPaketSoalTestA.class);
+            startActivity(paketIntent);
         }
     }
 
-    private void gotoVocabulary() {
+    private void gotoTestRandom() {
         sHalamanYgDituju = "random";
         if(iNavCounter >  5){
             ShowInterstitialAds();
         }else {
-            Intent ListMateriGmd = new Intent(this, HalamanTest_Part_A_Random.class);
-            startActivity(ListMateriGmd);
+            Intent randomIntent = new Intent(this, HalamanTest_Part_A_Random.class);
+            startActivity(randomIntent);
         }
     }
 
@@ -173,9 +173,9 @@ public class PartA_Start extends AppCompatActivity {
                     if(sHalamanYgDituju.equals("paket")){
                         // The counter was reset to 0 above. This call therefore opens the page
                         // directly instead of showing another ad, so keep the reset before it.
-                        gotoReading();
+                        gotoPaketTest();
                     }else{
-                        gotoVocabulary();
+                        gotoTestRandom();
                     }
                 }
             });

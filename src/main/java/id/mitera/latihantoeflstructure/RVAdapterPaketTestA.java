@@ -133,7 +133,7 @@ public class RVAdapterPaketTestA extends RecyclerView.Adapter<RecyclerView.ViewH
                     public void onClick(View v) {
 
                         // Open the test page for this package
-                        doSomething(namaPaket);
+                        gotoHalamanTest(namaPaket);
 
                     }
                 });
@@ -155,7 +155,7 @@ public class RVAdapterPaketTestA extends RecyclerView.Adapter<RecyclerView.ViewH
      * mContext must be an Activity, because from other contexts startActivity needs
      * FLAG_ACTIVITY_NEW_TASK. The test screen receives the table name under the "namatabel" extra.
      */
-    private void doSomething(String namaTabel) {
+    private void gotoHalamanTest(String namaTabel) {
         Intent HalamanTest = new Intent(mContext, HalamanTest_Part_A.class);
         HalamanTest.putExtra("namatabel", namaTabel);
         mContext.startActivity(HalamanTest);

@@ -109,7 +109,7 @@ public class RVAdapterPilihPaketPartA extends RecyclerView.Adapter<RecyclerView.
             menuHolder.LL_Pilih_Test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    doSomething(sNamaPaket);
+                    gotoHalamanSoal(sNamaPaket);
                 }
             });
 
@@ -121,8 +121,8 @@ public class RVAdapterPilihPaketPartA extends RecyclerView.Adapter<RecyclerView.
     /**
      * Starts HalamanSoalA for the given table, which is passed as the "namatabel" extra.
      */
-    private void doSomething(String sNamaTabel) {
-        Intent iKirimData = new Intent((mContext), HalamanSoalA.class);
+    private void gotoHalamanSoal(String sNamaTabel) {
+        Intent iKirimData = new Intent(mContext, HalamanSoalA.class);
         iKirimData.putExtra("namatabel", sNamaTabel);
         mContext.startActivity(iKirimData);
     }

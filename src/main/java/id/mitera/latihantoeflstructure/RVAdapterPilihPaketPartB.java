@@ -107,7 +107,7 @@ public class RVAdapterPilihPaketPartB extends RecyclerView.Adapter<RecyclerView.
             menuHolder.LL_Pilih_Test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    doSomething(sNamaPaket);
+                    gotoHalamanSoal(sNamaPaket);
                 }
             });
 
@@ -119,8 +119,8 @@ public class RVAdapterPilihPaketPartB extends RecyclerView.Adapter<RecyclerView.
     /**
      * Starts HalamanSoalB for the given table, which is passed as the "namatabel" extra.
      */
-    private void doSomething(String sNamaTabel) {
-        Intent iKirimData = new Intent((mContext), HalamanSoalB.class);
+    private void gotoHalamanSoal(String sNamaTabel) {
+        Intent iKirimData = new Intent(mContext, HalamanSoalB.class);
         iKirimData.putExtra("namatabel", sNamaTabel);
         mContext.startActivity(iKirimData);
     }
