@@ -148,7 +148,7 @@ public class App extends Application {
      * Shares the App instance's lock with loadInterstitialAd. The returned ad may still be
      * loading, so check isLoaded() before showing it.
      */
-    public synchronized com.google.android.gms.ads.InterstitialAd getInterstitialAd() {
+    public synchronized InterstitialAd getInterstitialAd() {
         if (mInterstitialAd == null) {
             loadInterstitialAd();
         }

@@ -36,7 +36,6 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -116,8 +115,6 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
 		
 		cd = new ConnectionDetector(getApplicationContext());
 
-		 adView1 = new AdView(this);
-		 adView1.setAdSize(AdSize.SMART_BANNER);
 		 adView1 = findViewById(R.id.AdView01);
 		 AdRequest adRequest01 = new AdRequest.Builder().addTestDevice("05AE408C4D317B94DD0B4ACC1FAFE2D8").build(); 
 		 adView1.loadAd(adRequest01);
@@ -157,7 +154,6 @@ public class HalamanSoalMultipleAnswers extends AppCompatActivity
         recordBenarSalah = new String[jumlahBaris];
         Jawaban = new String[jumlahBaris];
         
-        mListView = new ListView(this);
         mListView = findViewById(R.id.list);
 
         LinearLayout nextBtn = findViewById(R.id.layout_button_next);

@@ -34,7 +34,6 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -121,8 +120,6 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         getPreference();
         cd = new ConnectionDetector(getApplicationContext());
         //------------------------------------------------------------------------------------
-        adView1 = new AdView(this);
-        adView1.setAdSize(AdSize.SMART_BANNER);
 
         adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder()
@@ -178,7 +175,6 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         recordJawaban = new String[jumlahBaris];
         recordBenarSalah = new String[jumlahBaris];
         Jawaban = new String[jumlahBaris];
-        mListView = new ListView(this);
         mListView = (ListView) findViewById(R.id.list);
         //--------
 
@@ -476,7 +472,6 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         // The promo id is drawn only from these values, so 2 is never picked here.
         int[] random_iklan = {1, 3, 4, 5, 6};
         int id_iklan = random_iklan[new Random().nextInt(random_iklan.length)];
-        int idIklan = id_iklan;
 
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -491,7 +486,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         TextView nama_app = (TextView) dialog.findViewById(R.id.nameApp);
         WebView deskripsi_app = (WebView) dialog.findViewById(R.id.app_description);
 
-        iklan = dbHelper.get_iklanDetails(idIklan);
+        iklan = dbHelper.get_iklanDetails(id_iklan);
 
         String drawableName = String.valueOf(iklan.icon);
         if (drawableName != null) {
@@ -541,8 +536,7 @@ public class HalamanSoalMultipleAnswersCB extends AppCompatActivity {
         progressBar.setMax(jumlahBaris);
 
 
-        int animationUnits = Benar;
-        ObjectAnimator animation = ObjectAnimator.ofInt(progressBar, "progress", 0, animationUnits);
+        ObjectAnimator animation = ObjectAnimator.ofInt(progressBar, "progress", 0, Benar);
         animation.setDuration(2000);
         animation.setInterpolator(new DecelerateInterpolator());
         animation.start();

@@ -43,7 +43,6 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -127,8 +126,6 @@ public class HalamanSoalwInputText extends AppCompatActivity {
 
         cd = new ConnectionDetector(getApplicationContext());
 
-        adView1 = new AdView(this);
-        adView1.setAdSize(AdSize.SMART_BANNER);
         adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -192,7 +189,6 @@ public class HalamanSoalwInputText extends AppCompatActivity {
         Jawaban = new String[jumlahBaris];
 
 
-        mListView = new ListView(this);
         mListView = (ListView) findViewById(R.id.list);
 
         LinearLayout button_check = (LinearLayout) findViewById(R.id.layout_button_check);
@@ -321,7 +317,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
         dialog.setContentView(R.layout.custom_dialog);
         dialog.setTitle("Pembahasan Soal");
         int width = (int)(getResources().getDisplayMetrics().widthPixels*0.99);
-        int height = (ViewGroup.LayoutParams.WRAP_CONTENT);
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setLayout(width, height);
 
         TextView text = dialog.findViewById(R.id.alert);
@@ -461,7 +457,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.iklan);
         int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.99);
-        int height = (ViewGroup.LayoutParams.WRAP_CONTENT);
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setLayout(width, height);
         dialog.setTitle("Solusi:");
 
@@ -514,7 +510,7 @@ public class HalamanSoalwInputText extends AppCompatActivity {
         animation.setInterpolator (new DecelerateInterpolator());
         animation.start ();
 
-        mProgressBar.setProgress((int) (Benar)); // Main Progress
+        mProgressBar.setProgress(Benar); // Main Progress
 
         TextView finalscore=(TextView) findViewById(R.id.total_score);
         finalscore.setText(String.valueOf(Benar));

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,17 +130,14 @@ public class PilihPaketSoalTestB extends AppCompatActivity {
             @Override
             public void run() {
                 // Set the ad size and ad unit ID for each Native Express ad in the items list.
-                final float scale = getResources().getDisplayMetrics().density;
                 for (int i = 0; i <= mRecyclerViewItems.size(); i += ITEMS_PER_AD) {
 
 
                     // Visits the same multiples of ITEMS_PER_AD that addNativeExpressAds filled.
                     // The cast fails if anything else sits there. The Mobile Ads SDK accepts size
                     // and unit ID only once per AdView, so this runs only on newly created views.
-                    Object item = mRecyclerViewItems.get(i);
-                    AdView adView = (AdView) item;
+                    AdView adView = (AdView) mRecyclerViewItems.get(i);
 
-                    CardView cardView = findViewById(R.id.ad_card_view);
 
                     // Set the ad size and ad unit ID for the Native Express ad.
                     adView.setAdSize(new AdSize(320, NATIVE_EXPRESS_AD_HEIGHT));
